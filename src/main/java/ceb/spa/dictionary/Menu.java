@@ -68,6 +68,5 @@ public class Menu {
                 }
             }
         }
-        out.flush();
     }
 }
